@@ -19,7 +19,7 @@ public final class App implements AppInterface {
     /**
      * The lower-case form of COUNTRY. It is returned by getSubDomain, not by getAppCountry.
      */
-    private static final String UNIT_PREFIX = "eg";
+    private static final String SUB_DOMAIN = "eg";
     private static final String FB_APP_ID = "YOUR_FACEBOOK_APP_ID";
 
     //aren : Arabic English !!
@@ -82,7 +82,7 @@ public final class App implements AppInterface {
 
     @Override
     public String getSubDomain() {
-        return UNIT_PREFIX;
+        return SUB_DOMAIN;
     }
 
     @Override
